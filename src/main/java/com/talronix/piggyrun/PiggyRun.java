@@ -46,7 +46,7 @@ public class PiggyRun extends Cocos2dxActivity {
 	// 处理计费请求和退出游戏弹框
 	private Handler mHandler = new Handler() {
 		@Override
-		public void handleMessage(android.os.Message msg) {
+		public void handleMessage(Message msg) {
 			// msg.obj must not be null. Any object whose text contains "Billing" starts a payment,
 			// whatever msg.what is.
 			if (msg.obj.toString().indexOf("Billing") == -1) {
